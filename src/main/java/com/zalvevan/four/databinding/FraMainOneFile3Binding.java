@@ -1,0 +1,96 @@
+package com.zalvevan.four.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvevan.four.R;
+
+/**
+ * Binding for fra_main_one_file3. The fields are the views with the ids cl_background3,
+ * iv_background and rv_history_list3.
+ */
+public abstract class FraMainOneFile3Binding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clBackground3;
+
+  @NonNull
+  public final ImageView ivBackground;
+
+  @NonNull
+  public final RecyclerView rvHistoryList3;
+
+  /**
+   * Kept only for getOnClickListener; no view in this layout receives it.
+   */
+  @Bindable
+  protected OnClickListener mOnClickListener;
+
+  protected FraMainOneFile3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clBackground3, ImageView ivBackground, RecyclerView rvHistoryList3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clBackground3 = clBackground3;
+    this.ivBackground = ivBackground;
+    this.rvHistoryList3 = rvHistoryList3;
+  }
+
+  public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+
+  @Nullable
+  public OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies the layout parameters.
+   */
+  @NonNull
+  public static FraMainOneFile3Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMainOneFile3Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FraMainOneFile3Binding>inflateInternal(inflater, R.layout.fra_main_one_file3, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is given, so the root's layout parameters are not resolved against a container.
+   */
+  @NonNull
+  public static FraMainOneFile3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMainOneFile3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FraMainOneFile3Binding>inflateInternal(inflater, R.layout.fra_main_one_file3, null, false, component);
+  }
+
+  /**
+   * view must be the root of a fra_main_one_file3 layout.
+   */
+  public static FraMainOneFile3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FraMainOneFile3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FraMainOneFile3Binding)bind(component, view, R.layout.fra_main_one_file3);
+  }
+}
