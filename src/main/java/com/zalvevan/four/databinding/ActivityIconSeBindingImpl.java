@@ -6,10 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * No screen of the app opens this layout: it is a tagged root with no views, so a binding pass
- * has nothing to do.
- */
+/** No screen opens this layout: a tagged root with no views, so a pass has nothing to do. */
 public class ActivityIconSeBindingImpl extends ViewDataBinding {
 
     public ActivityIconSeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
