@@ -5,13 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -63,6 +64,7 @@ public class AlbumAndMediaTest extends AppTestBase {
     @Test
     public void privateAlbumIsSetUpFilledAndUnlocked() throws Exception {
         write(new File(storage, "DCIM"), "p1.jpg", new byte[] {1, 2});
+        write(new File(storage, "Pictures"), "p1.jpg", new byte[] {3});
         openTile(R.id.iv_two_file_receipt4);
         PrivacyActivity setup = startNext(PrivacyActivity.class);
         setup.findViewById(R.id.btn_ok).performClick();
@@ -85,10 +87,12 @@ public class AlbumAndMediaTest extends AppTestBase {
         AlbumActivity picker = startNext(AlbumActivity.class);
         GridView grid = (GridView) codeRoot(picker).getChildAt(1);
         grid.performItemClick(null, 0, 0);
+        grid.performItemClick(null, 1, 1);
         codeRoot(picker).getChildAt(0).performClick();
         idle();
-        assertEquals(1, photoCount(album));
-        assertEquals(2, new File(album.getFilesDir(), "privacy/p1.jpg").length());
+        assertEquals(2, photoCount(album));
+        File privacy = new File(album.getFilesDir(), "privacy");
+        assertEquals(3, new File(privacy, "p1.jpg").length() + new File(privacy, "1_p1.jpg").length());
 
         clickInPage(TwoMainFragment.class, R.id.iv_two_file_receipt4);
         PrivacyPhotoActivity lock = startNext(PrivacyPhotoActivity.class);
@@ -99,7 +103,7 @@ public class AlbumAndMediaTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         type(lock, R.id.et_re_psw, "1234");
         lock.findViewById(R.id.btn_ok).performClick();
-        assertEquals(1, photoCount(startNext(PhotoShowActivity.class)));
+        assertEquals(2, photoCount(startNext(PhotoShowActivity.class)));
     }
 
     @Test
@@ -107,7 +111,6 @@ public class AlbumAndMediaTest extends AppTestBase {
         write(new File(storage, "Movies"), "v1.mp4", new byte[1]);
         write(new File(storage, "Movies"), "v2.mov", new byte[1]);
         write(new File(storage, "Music"), "s.mp3", new byte[1]);
-        grant(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         openTile(R.id.iv_two_file_receipt3);
         MediaShowActivity media = startNext(MediaShowActivity.class);
         assertEquals("v1.mp4 v2.mov", names(media.findViewById(R.id.ry)));
@@ -123,13 +126,17 @@ public class AlbumAndMediaTest extends AppTestBase {
     }
 
     @Test
-    public void mediaStaysClosedWhenStorageIsRefused() {
+    public void mediaStaysClosedUntilAllFilesAccessIsGivenInSettings() {
+        AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), BuildConfig.APPLICATION_ID, AppOpsManager.MODE_DEFAULT);
         openTile(R.id.iv_two_file_receipt3);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
-        main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode,
-                new String[] {Manifest.permission.MANAGE_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_DENIED});
-        idle();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        assertEquals("package:" + BuildConfig.APPLICATION_ID, settings.getDataString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), BuildConfig.APPLICATION_ID, AppOpsManager.MODE_ALLOWED);
+        clickInPage(TwoMainFragment.class, R.id.iv_two_file_receipt3);
+        startNext(MediaShowActivity.class);
     }
 }

@@ -141,7 +141,7 @@ public class TransferTest extends AppTestBase {
     }
 
     @Test
-    public void receivedNamesLoseTheirFoldersAndACutStreamFails() throws Exception {
+    public void receivedNamesLoseTheirFoldersKeepTakenNamesAndACutFileIsDropped() throws Exception {
         ByteArrayOutputStream wire = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(wire);
         out.writeUTF("../../evil.txt");
@@ -150,9 +150,13 @@ public class TransferTest extends AppTestBase {
         File dir = new File(Environment.getExternalStorageDirectory(), "in");
         dir.mkdirs();
         assertEquals(Arrays.asList(new File(dir, "evil.txt")), FileTransfer.receive(new ByteArrayInputStream(wire.toByteArray()), dir));
+        write(dir, "evil.txt", "old".getBytes());
+        assertEquals(Arrays.asList(new File(dir, "1_evil.txt")), FileTransfer.receive(new ByteArrayInputStream(wire.toByteArray()), dir));
+        assertArrayEquals("old".getBytes(), Files.readAllBytes(new File(dir, "evil.txt").toPath()));
         out.writeUTF("cut.txt");
         out.writeLong(10);
         out.write("abc".getBytes());
         assertThrows(EOFException.class, () -> FileTransfer.receive(new ByteArrayInputStream(wire.toByteArray()), dir));
+        assertFalse(new File(dir, "cut.txt").exists());
     }
 }

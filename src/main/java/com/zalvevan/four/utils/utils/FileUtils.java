@@ -26,6 +26,13 @@ public class FileUtils {
         return list;
     }
 
+    /** A file in dir not yet taken: the name itself, else the name after "1_", "2_" and so on. */
+    public static File newFile(File dir, String name) {
+        File file = new File(dir, name);
+        for (int i = 1; file.exists(); i++) file = new File(dir, i + "_" + name);
+        return file;
+    }
+
     /**
      * A new .jpg file, not yet existing, in a folder named after the package under the external
      * storage's Pictures folder. The folder is made.

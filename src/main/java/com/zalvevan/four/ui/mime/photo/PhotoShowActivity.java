@@ -18,7 +18,6 @@ import com.viterbi.common.utils.ToastUtils;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 /**
@@ -64,7 +63,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
                         try {
                             for (Photo photo : photos) {
                                 File source = new File(photo.path);
-                                Files.copy(source.toPath(), new File(privateDir, source.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                                Files.copy(source.toPath(), FileUtils.newFile(privateDir, source.getName()).toPath());
                             }
                         } catch (IOException e) {
                             ToastUtils.showShort("添加失败");

@@ -2,6 +2,7 @@ package com.zalvevan.four.ui.mime.transfers;
 
 import android.app.Activity;
 
+import com.zalvevan.four.utils.utils.FileUtils;
 import com.viterbi.common.utils.ToastUtils;
 
 import java.io.BufferedInputStream;
@@ -62,7 +63,10 @@ public class FileTransfer {
         }
     }
 
-    /** Reads files until the stream ends, each saved under its base name in dir. */
+    /**
+     * Reads files until the stream ends, each saved under its base name in dir, numbered when that
+     * name is taken. A file that breaks off is deleted.
+     */
     public static List<File> receive(InputStream input, File dir) throws IOException {
         DataInputStream in = new DataInputStream(new BufferedInputStream(input));
         List<File> received = new ArrayList<>();
@@ -74,7 +78,7 @@ public class FileTransfer {
             } catch (EOFException end) {
                 return received;
             }
-            File file = new File(dir, new File(name).getName());
+            File file = FileUtils.newFile(dir, new File(name).getName());
             try (OutputStream out = new FileOutputStream(file)) {
                 for (long left = in.readLong(); left > 0; ) {
                     int read = in.read(buffer, 0, (int) Math.min(buffer.length, left));
@@ -82,6 +86,9 @@ public class FileTransfer {
                     out.write(buffer, 0, read);
                     left -= read;
                 }
+            } catch (IOException e) {
+                file.delete();
+                throw e;
             }
             received.add(file);
         }
