@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -36,7 +35,6 @@ public class ToolsTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
             Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        grant(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         startMain();
         main.findViewById(R.id.rb_three).performClick();
     }
