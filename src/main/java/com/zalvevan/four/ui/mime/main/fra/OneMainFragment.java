@@ -23,7 +23,7 @@ import com.zalvevan.four.ui.adapter.MainPager2Adapter;
 import com.zalvevan.four.ui.mime.main.MainActivity;
 import com.zalvevan.four.ui.mime.transfers.ReceiverActivity;
 import com.zalvevan.four.ui.mime.transfers.SelectFileMoreActivity;
-import com.zalvevan.four.utils.TjqUtil;
+import com.zalvevan.four.utils.GpsUtil;
 import com.viterbi.basecore.EventStatConstant;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
@@ -149,9 +149,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // screen opens and the method returns without asking for permissions, so the user
                 // has to tap again afterwards.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    if (!TjqUtil.isOPen(mContext)) {
+                    if (!GpsUtil.isOpen(mContext)) {
                         // 转到手机设置界面，用户设置GPS
-                        Intent intent = TjqUtil.openGPS(mContext);
+                        Intent intent = GpsUtil.openGPS(mContext);
                         startActivityForResult(intent, 3000); // 设置完成后返回到原来的界面
                         return;
                     }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 
-public class TjqUtil {
+public class GpsUtil {
 
     /** Whether the GPS or the network location provider is on. */
-    public static boolean isOPen(Context context) {
+    public static boolean isOpen(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
