@@ -27,7 +27,7 @@ import java.util.List;
 public class XXPermissionManager {
 
     public interface PermissionListener {
-        void requestResult(boolean rerult);
+        void requestResult(boolean result);
     }
 
     public static void requestPersmissionsWithoutRepeat(Fragment fragment, boolean showTip, boolean repeat,

@@ -61,18 +61,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     @Override
     public void initView() {
-        showGradiantView();
+        showStorageView();
         oneFile1MainFragment = OneFile1MainFragment.newInstance();
         oneFile2MainFragment = OneFile2MainFragment.newInstance();
         oneFile3MainFragment = OneFile3MainFragment.newInstance();
         mFragmentList.add(oneFile1MainFragment);
         mFragmentList.add(oneFile2MainFragment);
         mFragmentList.add(oneFile3MainFragment);
-        MainPager2Adapter adapterTest = new MainPager2Adapter(mContext, mFragmentList);
         // A limit of 3 keeps all three pages alive once created, instead of dropping them when
         // they scroll out of view.
         binding.vpSpread.setOffscreenPageLimit(3);
-        binding.vpSpread.setAdapter(adapterTest);
+        binding.vpSpread.setAdapter(new MainPager2Adapter(mContext, mFragmentList));
         radioButtons.add(binding.rbLeft);
         radioButtons.add(binding.rbCenter);
         radioButtons.add(binding.rbRight);
@@ -104,16 +103,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
 
-    private void showGradiantView() {
+    private void showStorageView() {
         long leftMemory = getLeftMemory();
         long memoryTotal = getMemoryTotal();
         // This is the share of free space, truncated to a whole percent. For example, 32 GB free
         // of 128 GB gives 0.25 * 100 = 25.
-        int i = (int) (((double) leftMemory / (double) memoryTotal) * 100);
-        binding.circleProgressView.setProgress(i, 1500);
+        int freePercent = (int) (((double) leftMemory / memoryTotal) * 100);
+        binding.circleProgressView.setProgress(freePercent, 1500);
         binding.circleProgressView.setBackWidth(32);
         binding.circleProgressView.setProgWidth(30);
-        binding.tvSize100.setText(i + "%");
+        binding.tvSize100.setText(freePercent + "%");
         // Sizes are in decimal gigabytes (10^9 bytes), and integer division truncates, so
         // 64,500,000,000 bytes shows as 64GB.
         binding.tvRamSize.setText("可用" + leftMemory / (1000 * 1000 * 1000) + "GB" + " / " + memoryTotal / (1000 * 1000 * 1000) + "GB");
@@ -162,8 +161,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // the user on this tab.
                 XXPermissionManager.requestPersmissionsWithoutRepeat(this, true, false, new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean rerult) {
-                        if (rerult) {
+                    public void requestResult(boolean result) {
+                        if (result) {
                             skipAct(ReceiverActivity.class);
                         }
                     }
@@ -174,8 +173,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.iv_file_push:
                 XXPermissionManager.requestPersmissionsWithoutRepeat(this, true, false, new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean rerult) {
-                        if (rerult) {
+                    public void requestResult(boolean result) {
+                        if (result) {
                             skipAct(SelectFileMoreActivity.class);
                         }
                     }

@@ -88,8 +88,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // The album opens only after storage permission is granted. A denial does nothing.
         XXPermissionManager.requestPersmissionsWithoutRepeat(this, true, false, new XXPermissionManager.PermissionListener() {
             @Override
-            public void requestResult(boolean rerult) {
-                if (rerult) {
+            public void requestResult(boolean result) {
+                if (result) {
                     EasyPhotos.createAlbum(mContext, false, true, new GlideEngine())
                             .setCount(1)//参数说明：最大可选数
                             .setFileProviderAuthority("com.cjlsendhczs.syqcj.fileprovider")

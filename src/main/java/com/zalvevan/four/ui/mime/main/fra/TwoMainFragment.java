@@ -86,8 +86,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private void startMedia(int position) {
         XXPermissionManager.requestPersmissionsWithoutRepeat(this, true, false, new XXPermissionManager.PermissionListener() {
             @Override
-            public void requestResult(boolean rerult) {
-                if (rerult) {
+            public void requestResult(boolean result) {
+                if (result) {
                     MediaShowActivity.startActivity(mContext, position);
 
                 }
