@@ -46,15 +46,14 @@ import java.util.List;
 
 /**
  * Turns a view and a layout resource id into that layout's binding object. Each layout has a local
- * index from 1 to 31. The index appears in three places: INTERNAL_LAYOUT_ID_LOOKUP, the switch in
- * getDataBinder, and the LAYOUT_ constants. The tag strings appear in two places: the switch and
+ * index from 1 to 31, named by the LAYOUT_ constants that INTERNAL_LAYOUT_ID_LOOKUP and the
+ * switch in getDataBinder use. The tag strings appear in two places: the switch and
  * InnerLayoutIdLookup. Adding or renaming a layout means editing all of them together.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local indices start at 1, not 0, because 0 is what a SparseIntArray lookup returns for an
-   * absent key. The static block and the switch write the same numbers as literals, so changing a
-   * constant alone changes nothing.
+   * absent key.
    */
   private static final int LAYOUT_ACTIVITYAFFRMTRANSFER = 1;
   
@@ -125,39 +124,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
   
   static {
-    // Each value must equal the case label whose tag string names the same layout. A mismatch
-    // would build the wrong binding class or throw on a correct tag.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_affrm_transfer, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calender_calculate, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cropping, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_se, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_list, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_media_show, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nine_grid, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_show, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_photo, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receiver, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_file, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_file_more, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_file_one, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_edit, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_conversion, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_converter_child, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_pay, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_calender, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_history, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_interval, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one_file1, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one_file2, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one_file3, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 31);
+    // Each value must be the constant of the case whose tag string names the same layout. A
+    // mismatch would build the wrong binding class or throw on a correct tag.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_affrm_transfer, LAYOUT_ACTIVITYAFFRMTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calender_calculate, LAYOUT_ACTIVITYCALENDERCALCULATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cropping, LAYOUT_ACTIVITYCROPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_icon_se, LAYOUT_ACTIVITYICONSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_list, LAYOUT_ACTIVITYIMAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_media_show, LAYOUT_ACTIVITYMEDIASHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nine_grid, LAYOUT_ACTIVITYNINEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_show, LAYOUT_ACTIVITYPHOTOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy, LAYOUT_ACTIVITYPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_photo, LAYOUT_ACTIVITYPRIVACYPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receiver, LAYOUT_ACTIVITYRECEIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_file, LAYOUT_ACTIVITYSELECTFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_file_more, LAYOUT_ACTIVITYSELECTFILEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_file_one, LAYOUT_ACTIVITYSELECTFILEONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trademark_edit, LAYOUT_ACTIVITYTRADEMARKEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_conversion, LAYOUT_ACTIVITYUNITCONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_converter_child, LAYOUT_ACTIVITYUNITCONVERTERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_pay, LAYOUT_ACTIVITYVIPPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_calender, LAYOUT_FRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_history, LAYOUT_FRAHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_interval, LAYOUT_FRAINTERVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one_file1, LAYOUT_FRAMAINONEFILE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one_file2, LAYOUT_FRAMAINONEFILE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one_file3, LAYOUT_FRAMAINONEFILE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
   }
   
   /**
@@ -179,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // entries does.
         default:
           return null;
-        case 31:
+        case LAYOUT_FRAMAINTWO:
           // Calling equals on the literal means a non-String tag does not throw here. It fails the
           // match and falls through to the IllegalArgumentException.
           if ("layout/fra_main_two_0".equals(tag))
@@ -187,126 +186,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The received tag goes into the message, so a tag belonging to another layout shows
           // which one was actually found.
           throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
-        case 30:
+        case LAYOUT_FRAMAINTHREE:
           if ("layout/fra_main_three_0".equals(tag))
             return new FraMainThreeBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
-        case 29:
+        case LAYOUT_FRAMAINONEFILE3:
           if ("layout/fra_main_one_file3_0".equals(tag))
             return new FraMainOneFile3BindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_main_one_file3 is invalid. Received: " + tag);
-        case 28:
+        case LAYOUT_FRAMAINONEFILE2:
           if ("layout/fra_main_one_file2_0".equals(tag))
             return new FraMainOneFile2BindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_main_one_file2 is invalid. Received: " + tag);
-        case 27:
+        case LAYOUT_FRAMAINONEFILE1:
           if ("layout/fra_main_one_file1_0".equals(tag))
             return new FraMainOneFile1BindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_main_one_file1 is invalid. Received: " + tag);
-        case 26:
+        case LAYOUT_FRAMAINONE:
           if ("layout/fra_main_one_0".equals(tag))
             return new FraMainOneBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
-        case 25:
+        case LAYOUT_FRAMAINMY:
           if ("layout/fra_main_my_0".equals(tag))
             return new FraMainMyBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-        case 24:
+        case LAYOUT_FRAINTERVAL:
           if ("layout/fra_interval_0".equals(tag))
             return new FraIntervalBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_interval is invalid. Received: " + tag);
-        case 23:
+        case LAYOUT_FRAHISTORY:
           if ("layout/fra_history_0".equals(tag))
             return new FraHistoryBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_history is invalid. Received: " + tag);
-        case 22:
+        case LAYOUT_FRACALENDER:
           if ("layout/fra_calender_0".equals(tag))
             return new FraCalenderBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for fra_calender is invalid. Received: " + tag);
-        case 21:
+        case LAYOUT_ACTIVITYVIPPAY:
           if ("layout/activity_vip_pay_0".equals(tag))
             return new ActivityVipPayBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_vip_pay is invalid. Received: " + tag);
-        case 20:
+        case LAYOUT_ACTIVITYVIP:
           if ("layout/activity_vip_0".equals(tag))
             return new ActivityVipBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
-        case 19:
+        case LAYOUT_ACTIVITYUNITCONVERTERCHILD:
           if ("layout/activity_unit_converter_child_0".equals(tag))
             return new ActivityUnitConverterChildBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_unit_converter_child is invalid. Received: " + tag);
-        case 18:
+        case LAYOUT_ACTIVITYUNITCONVERSION:
           if ("layout/activity_unit_conversion_0".equals(tag))
             return new ActivityUnitConversionBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_unit_conversion is invalid. Received: " + tag);
-        case 17:
+        case LAYOUT_ACTIVITYTRADEMARKEDIT:
           if ("layout/activity_trademark_edit_0".equals(tag))
             return new ActivityTrademarkEditBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_trademark_edit is invalid. Received: " + tag);
-        case 16:
+        case LAYOUT_ACTIVITYSELECTFILEONE:
           if ("layout/activity_select_file_one_0".equals(tag))
             return new ActivitySelectFileOneBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_select_file_one is invalid. Received: " + tag);
-        case 15:
+        case LAYOUT_ACTIVITYSELECTFILEMORE:
           if ("layout/activity_select_file_more_0".equals(tag))
             return new ActivitySelectFileMoreBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_select_file_more is invalid. Received: " + tag);
-        case 14:
+        case LAYOUT_ACTIVITYSELECTFILE:
           if ("layout/activity_select_file_0".equals(tag))
             return new ActivitySelectFileBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_select_file is invalid. Received: " + tag);
-        case 13:
+        case LAYOUT_ACTIVITYRECEIVER:
           if ("layout/activity_receiver_0".equals(tag))
             return new ActivityReceiverBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_receiver is invalid. Received: " + tag);
-        case 12:
+        case LAYOUT_ACTIVITYPRIVACYPHOTO:
           if ("layout/activity_privacy_photo_0".equals(tag))
             return new ActivityPrivacyPhotoBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_privacy_photo is invalid. Received: " + tag);
-        case 11:
+        case LAYOUT_ACTIVITYPRIVACY:
           if ("layout/activity_privacy_0".equals(tag))
             return new ActivityPrivacyBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_privacy is invalid. Received: " + tag);
-        case 10:
+        case LAYOUT_ACTIVITYPHOTOSHOW:
           if ("layout/activity_photo_show_0".equals(tag))
             return new ActivityPhotoShowBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_photo_show is invalid. Received: " + tag);
-        case 9:
+        case LAYOUT_ACTIVITYNINEGRID:
           if ("layout/activity_nine_grid_0".equals(tag))
             return new ActivityNineGridBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_nine_grid is invalid. Received: " + tag);
-        case 8:
+        case LAYOUT_ACTIVITYMEDIASHOW:
           if ("layout/activity_media_show_0".equals(tag))
             return new ActivityMediaShowBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_media_show is invalid. Received: " + tag);
-        case 7:
+        case LAYOUT_ACTIVITYMAIN:
           if ("layout/activity_main_0".equals(tag))
             return new ActivityMainBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        case 6:
+        case LAYOUT_ACTIVITYLAUNCHER:
           if ("layout/activity_launcher_0".equals(tag))
             return new ActivityLauncherBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-        case 5:
+        case LAYOUT_ACTIVITYIMAGELIST:
           if ("layout/activity_image_list_0".equals(tag))
             return new ActivityImageListBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_image_list is invalid. Received: " + tag);
-        case 4:
+        case LAYOUT_ACTIVITYICONSE:
           if ("layout/activity_icon_se_0".equals(tag))
             return new ActivityIconSeBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_icon_se is invalid. Received: " + tag);
-        case 3:
+        case LAYOUT_ACTIVITYCROPPING:
           if ("layout/activity_cropping_0".equals(tag))
             return new ActivityCroppingBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_cropping is invalid. Received: " + tag);
-        case 2:
+        case LAYOUT_ACTIVITYCALENDERCALCULATE:
           if ("layout/activity_calender_calculate_0".equals(tag))
             return new ActivityCalenderCalculateBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for activity_calender_calculate is invalid. Received: " + tag);
-        case 1:
+        case LAYOUT_ACTIVITYAFFRMTRANSFER:
           break;
       } 
-      // Index 1 (activity_affrm_transfer) lands here from the break in case 1.
+      // Index 1 (activity_affrm_transfer) lands here from the break in its case.
       if ("layout/activity_affrm_transfer_0".equals(tag))
         return new ActivityAffrmTransferBindingImpl(component, view); 
       throw new IllegalArgumentException("The tag for activity_affrm_transfer is invalid. Received: " + tag);
@@ -335,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // InnerLayoutIdLookup is a nested class, so its map is built on the first getLayoutId call
     // rather than when this class loads.
     Integer integer = InnerLayoutIdLookup.sKeys.get(tag);
-    return (integer != null) ? integer.intValue() : 0;
+    return (integer != null) ? integer : 0;
   }
   
   /**
@@ -380,37 +379,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must equal, character for character, the tag strings compared in getDataBinder. Each
       // value must be the R.layout id whose index that case handles.
-      sKeys.put("layout/activity_affrm_transfer_0", Integer.valueOf(R.layout.activity_affrm_transfer));
-      sKeys.put("layout/activity_calender_calculate_0", Integer.valueOf(R.layout.activity_calender_calculate));
-      sKeys.put("layout/activity_cropping_0", Integer.valueOf(R.layout.activity_cropping));
-      sKeys.put("layout/activity_icon_se_0", Integer.valueOf(R.layout.activity_icon_se));
-      sKeys.put("layout/activity_image_list_0", Integer.valueOf(R.layout.activity_image_list));
-      sKeys.put("layout/activity_launcher_0", Integer.valueOf(R.layout.activity_launcher));
-      sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-      sKeys.put("layout/activity_media_show_0", Integer.valueOf(R.layout.activity_media_show));
-      sKeys.put("layout/activity_nine_grid_0", Integer.valueOf(R.layout.activity_nine_grid));
-      sKeys.put("layout/activity_photo_show_0", Integer.valueOf(R.layout.activity_photo_show));
-      sKeys.put("layout/activity_privacy_0", Integer.valueOf(R.layout.activity_privacy));
-      sKeys.put("layout/activity_privacy_photo_0", Integer.valueOf(R.layout.activity_privacy_photo));
-      sKeys.put("layout/activity_receiver_0", Integer.valueOf(R.layout.activity_receiver));
-      sKeys.put("layout/activity_select_file_0", Integer.valueOf(R.layout.activity_select_file));
-      sKeys.put("layout/activity_select_file_more_0", Integer.valueOf(R.layout.activity_select_file_more));
-      sKeys.put("layout/activity_select_file_one_0", Integer.valueOf(R.layout.activity_select_file_one));
-      sKeys.put("layout/activity_trademark_edit_0", Integer.valueOf(R.layout.activity_trademark_edit));
-      sKeys.put("layout/activity_unit_conversion_0", Integer.valueOf(R.layout.activity_unit_conversion));
-      sKeys.put("layout/activity_unit_converter_child_0", Integer.valueOf(R.layout.activity_unit_converter_child));
-      sKeys.put("layout/activity_vip_0", Integer.valueOf(R.layout.activity_vip));
-      sKeys.put("layout/activity_vip_pay_0", Integer.valueOf(R.layout.activity_vip_pay));
-      sKeys.put("layout/fra_calender_0", Integer.valueOf(R.layout.fra_calender));
-      sKeys.put("layout/fra_history_0", Integer.valueOf(R.layout.fra_history));
-      sKeys.put("layout/fra_interval_0", Integer.valueOf(R.layout.fra_interval));
-      sKeys.put("layout/fra_main_my_0", Integer.valueOf(R.layout.fra_main_my));
-      sKeys.put("layout/fra_main_one_0", Integer.valueOf(R.layout.fra_main_one));
-      sKeys.put("layout/fra_main_one_file1_0", Integer.valueOf(R.layout.fra_main_one_file1));
-      sKeys.put("layout/fra_main_one_file2_0", Integer.valueOf(R.layout.fra_main_one_file2));
-      sKeys.put("layout/fra_main_one_file3_0", Integer.valueOf(R.layout.fra_main_one_file3));
-      sKeys.put("layout/fra_main_three_0", Integer.valueOf(R.layout.fra_main_three));
-      sKeys.put("layout/fra_main_two_0", Integer.valueOf(R.layout.fra_main_two));
+      sKeys.put("layout/activity_affrm_transfer_0", R.layout.activity_affrm_transfer);
+      sKeys.put("layout/activity_calender_calculate_0", R.layout.activity_calender_calculate);
+      sKeys.put("layout/activity_cropping_0", R.layout.activity_cropping);
+      sKeys.put("layout/activity_icon_se_0", R.layout.activity_icon_se);
+      sKeys.put("layout/activity_image_list_0", R.layout.activity_image_list);
+      sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_media_show_0", R.layout.activity_media_show);
+      sKeys.put("layout/activity_nine_grid_0", R.layout.activity_nine_grid);
+      sKeys.put("layout/activity_photo_show_0", R.layout.activity_photo_show);
+      sKeys.put("layout/activity_privacy_0", R.layout.activity_privacy);
+      sKeys.put("layout/activity_privacy_photo_0", R.layout.activity_privacy_photo);
+      sKeys.put("layout/activity_receiver_0", R.layout.activity_receiver);
+      sKeys.put("layout/activity_select_file_0", R.layout.activity_select_file);
+      sKeys.put("layout/activity_select_file_more_0", R.layout.activity_select_file_more);
+      sKeys.put("layout/activity_select_file_one_0", R.layout.activity_select_file_one);
+      sKeys.put("layout/activity_trademark_edit_0", R.layout.activity_trademark_edit);
+      sKeys.put("layout/activity_unit_conversion_0", R.layout.activity_unit_conversion);
+      sKeys.put("layout/activity_unit_converter_child_0", R.layout.activity_unit_converter_child);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
+      sKeys.put("layout/activity_vip_pay_0", R.layout.activity_vip_pay);
+      sKeys.put("layout/fra_calender_0", R.layout.fra_calender);
+      sKeys.put("layout/fra_history_0", R.layout.fra_history);
+      sKeys.put("layout/fra_interval_0", R.layout.fra_interval);
+      sKeys.put("layout/fra_main_my_0", R.layout.fra_main_my);
+      sKeys.put("layout/fra_main_one_0", R.layout.fra_main_one);
+      sKeys.put("layout/fra_main_one_file1_0", R.layout.fra_main_one_file1);
+      sKeys.put("layout/fra_main_one_file2_0", R.layout.fra_main_one_file2);
+      sKeys.put("layout/fra_main_one_file3_0", R.layout.fra_main_one_file3);
+      sKeys.put("layout/fra_main_three_0", R.layout.fra_main_three);
+      sKeys.put("layout/fra_main_two_0", R.layout.fra_main_two);
     }
   }
 }
