@@ -11,7 +11,7 @@ public final class BuildConfig {
   
   public static final boolean DEBUG = false;
   
-  public static final Boolean ENVIRONMENT = Boolean.valueOf(true);
+  public static final Boolean ENVIRONMENT = true;
   
   public static final String FLAVOR = "ApkBuild";
   

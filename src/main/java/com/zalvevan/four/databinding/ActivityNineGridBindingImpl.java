@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalvevan.four.BR;
 import com.zalvevan.four.R;
 
 public class ActivityNineGridBindingImpl extends ActivityNineGridBinding  {
@@ -127,10 +128,10 @@ public class ActivityNineGridBindingImpl extends ActivityNineGridBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the onClickListener variable, the same id sent to notifyPropertyChanged. Any
-        // other id leaves the binding unchanged and returns false, which tells the caller the
-        // variable does not belong to this layout.
-        if (2 == variableId) {
+        // The id is the same one sent to notifyPropertyChanged. Any other id leaves the binding
+        // unchanged and returns false, which tells the caller the variable does not belong to this
+        // layout.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityNineGridBindingImpl extends ActivityNineGridBinding  {
             // so a change cannot be lost between the read and the clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvevan.four.BR;
 import com.zalvevan.four.R;
 
 public class FraMainOneBindingImpl extends FraMainOneBinding {
@@ -94,9 +95,9 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the same id this class sends with notifyPropertyChanged for the listener. Any other
-        // id returns false, so the caller knows this layout does not use it.
-        if (2 == variableId) {
+        // This is the same id this class sends with notifyPropertyChanged. Any other id returns
+        // false, so the caller knows this layout does not use it.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvevan.four.BR;
 import com.zalvevan.four.R;
 
 public class FraMainOneFile3BindingImpl extends FraMainOneFile3Binding {
@@ -67,8 +68,8 @@ public class FraMainOneFile3BindingImpl extends FraMainOneFile3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the listener's id; any other id returns false.
-        if (2 == variableId) {
+        // Any other id returns false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

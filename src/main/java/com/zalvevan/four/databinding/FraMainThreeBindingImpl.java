@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvevan.four.BR;
 import com.zalvevan.four.R;
 
 public class FraMainThreeBindingImpl extends FraMainThreeBinding {
@@ -72,7 +73,7 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

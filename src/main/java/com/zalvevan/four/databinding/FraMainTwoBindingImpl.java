@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvevan.four.BR;
 import com.zalvevan.four.R;
 
 public class FraMainTwoBindingImpl extends FraMainTwoBinding {
@@ -68,7 +69,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
